@@ -47,4 +47,23 @@ public abstract class LayoutConfigState {
     public static int[] rowHeights;
     public static int offsetX;
     public static int offsetY;
+
+    /**
+     * A raw list of WordEntry, so that it can be cast to {@code ArrayList<WordEntry>}.
+     */
+    public static ArrayList words = new ArrayList();
+    public static boolean valid;
+    public static int diagonalCount;
+
+    public static int gridWidth;
+    public static int gridHeight;
+
+    /**
+     * Colour resource ids for the lines; lineAlpha (0 to 255) keeps the letters readable under
+     * them.
+     */
+    public static int[] colors;
+    public static int colorCount;
+    public static int colorIndex;
+    public static int lineAlpha;
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import com.dravoria.wordsearchpolish.R;
+
 public abstract class ResIdHolderF {
     /**
      * The values ascend but are not contiguous: resIdB 2130968581 jumps to resIdC 2130968597.
@@ -31,5 +33,7 @@ public abstract class ResIdHolderF {
     public static int resIdQ = 2130968617;
     public static int resIdR = 2130968618;
     public static int resIdS = 2130968619;
+
+    public static int textColor = R.color.text;
 
 }
