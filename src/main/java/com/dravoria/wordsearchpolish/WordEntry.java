@@ -7,7 +7,7 @@ class WordEntry {
     public PointF startPoint = null;
     public PointF endPoint = null;
     public boolean found = false;
-    public int colorIndex;
+    public int colorId;
 
     public WordEntry(String w) {
         // Upper-cased with the default locale; this same form is placed in the grid and compared

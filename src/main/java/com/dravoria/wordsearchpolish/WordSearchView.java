@@ -152,11 +152,8 @@ public class WordSearchView extends View {
                 computeLineEnd();
                 w.startPoint = new PointF(lineStartX, lineStartY);
                 w.endPoint = new PointF(lineEndX, lineEndY);
-                // Pre-increment, then wrap: with colorCount 5 and colorIndex 4 this gives 0.
-                // w.colorIndex receives the value from colors, which onDraw passes to getColor,
-                // not a position in the array.
-                colorIndex = ++colorIndex % LayoutConfigState.colorCount;
-                w.colorIndex = LayoutConfigState.colors[colorIndex];
+                colorIndex = (colorIndex + 1) % LayoutConfigState.colorCount;
+                w.colorId = LayoutConfigState.colors[colorIndex];
                 return true;
             }
         }
@@ -645,7 +642,7 @@ public class WordSearchView extends View {
 
         for (WordEntry w : (ArrayList<WordEntry>) LayoutConfigState.words) {
             if (w.found) {
-                linePaint.setColor(activity.getResources().getColor(w.colorIndex));
+                linePaint.setColor(activity.getResources().getColor(w.colorId));
                 linePaint.setAlpha(LayoutConfigState.lineAlpha);
                 canvas.drawLine(w.startPoint.x, w.startPoint.y, w.endPoint.x, w.endPoint.y, linePaint);
             }

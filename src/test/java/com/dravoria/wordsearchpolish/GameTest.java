@@ -90,9 +90,9 @@ public class GameTest {
 
         WordEntry w = words().get(0);
         dragOver(w.word);
-        int color = w.colorIndex;
+        int color = w.colorId;
         dragOver(w.word);
-        assertEquals(color, w.colorIndex);
+        assertEquals(color, w.colorId);
         assertEquals(1, marks().length);
 
         drag(0, 0, LayoutConfigState.gridWidth + 500, 0.5f * cell);
