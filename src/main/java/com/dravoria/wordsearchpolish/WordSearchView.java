@@ -207,29 +207,29 @@ public class WordSearchView extends View {
     public void computeDirection() {
         if (endY < startY) {
             if (startX < endX) {
-                double threadhold = 0.42;
-                double threadhold1 = 1;
-                double threadhold2 = 2.4;
+                double axisLimit = 0.42;
+                double diagonalMiddle = 1;
+                double otherAxisLimit = 2.4;
                 double gradient = (startY - endY) / (endX - startX);
-                if (gradient < threadhold){
+                if (gradient < axisLimit){
                     direction = RIGHT;
-                } else if (gradient < threadhold1) {
+                } else if (gradient < diagonalMiddle) {
                     direction = UP_RIGHT;
-                }  else if (gradient < threadhold2) {
+                }  else if (gradient < otherAxisLimit) {
                     direction = UP_RIGHT;
                 } else {
                     direction = UP;
                 }
             } else if (endX < startX) {
-                double threadhold = 0.42;
-                double threadhold1 = 1;
-                double threadhold2 = 2.4;
+                double axisLimit = 0.42;
+                double diagonalMiddle = 1;
+                double otherAxisLimit = 2.4;
                 double gradient = (startX - endX) / (startY - endY);
-                if (gradient < threadhold){
+                if (gradient < axisLimit){
                      direction = UP;
-                } else if (gradient < threadhold1) {
+                } else if (gradient < diagonalMiddle) {
                      direction = UP_LEFT;
-                }  else if (gradient < threadhold2) {
+                }  else if (gradient < otherAxisLimit) {
                      direction = UP_LEFT;
                 } else {
                      direction = LEFT;
@@ -240,29 +240,29 @@ public class WordSearchView extends View {
         } else {
             if (startY < endY) {
                 if (endX < startX) {
-                    double threadhold = 0.42;
-                    double threadhold1 = 1;
-                    double threadhold2 = 2.4;
+                    double axisLimit = 0.42;
+                    double diagonalMiddle = 1;
+                    double otherAxisLimit = 2.4;
                     double gradient = (endY - startY) / (startX - endX);
-                    if (gradient < threadhold){
+                    if (gradient < axisLimit){
                         direction = LEFT;
-                    } else if (gradient < threadhold1) {
+                    } else if (gradient < diagonalMiddle) {
                         direction = DOWN_LEFT;
-                    }  else if (gradient < threadhold2) {
+                    }  else if (gradient < otherAxisLimit) {
                         direction = DOWN_LEFT;
                     } else {
                         direction = DOWN;
                     }
                 } else if (startX < endX) {
-                    double threadhold = 0.42;
-                    double threadhold1 = 1;
-                    double threadhold2 = 2.4;
+                    double axisLimit = 0.42;
+                    double diagonalMiddle = 1;
+                    double otherAxisLimit = 2.4;
                     double gradient = (endX - startX) / (endY - startY);
-                    if (gradient < threadhold){
+                    if (gradient < axisLimit){
                         direction = DOWN;
-                    } else if (gradient < threadhold1) {
+                    } else if (gradient < diagonalMiddle) {
                         direction = DOWN_RIGHT;
-                    }  else if (gradient < threadhold2) {
+                    }  else if (gradient < otherAxisLimit) {
                         direction = DOWN_RIGHT;
                     } else {
                         direction = RIGHT;
@@ -289,32 +289,32 @@ public class WordSearchView extends View {
     public void computeSubDirection() {
         if (endY < lineStartY) {
             if (lineStartX < endX) {
-                double threadhold = 0.42;
-                double threadhold1 = 1;
-                double threadhold2 = 2.4;
+                double axisLimit = 0.42;
+                double diagonalMiddle = 1;
+                double otherAxisLimit = 2.4;
                 double gradient = (lineStartY - endY) / (endX - lineStartX);
-                if (gradient < threadhold){
+                if (gradient < axisLimit){
                     direction = RIGHT;
-                } else if (gradient < threadhold1) {
+                } else if (gradient < diagonalMiddle) {
                     direction = UP_RIGHT;
                     subDirection = UP_RIGHT1;
-                }  else if (gradient < threadhold2) {
+                }  else if (gradient < otherAxisLimit) {
                     direction = UP_RIGHT;
                     subDirection = UP_RIGHT2;
                 } else {
                     direction = UP;
                 }
             } else if (endX < lineStartX) {
-                double threadhold = 0.42;
-                double threadhold1 = 1;
-                double threadhold2 = 2.4;
+                double axisLimit = 0.42;
+                double diagonalMiddle = 1;
+                double otherAxisLimit = 2.4;
                 double gradient = (lineStartX - endX) / (lineStartY - endY);
-                if (gradient < threadhold){
+                if (gradient < axisLimit){
                     direction = UP;
-                } else if (gradient < threadhold1) {
+                } else if (gradient < diagonalMiddle) {
                     direction = UP_LEFT;
                     subDirection = UP_LEFT1;
-                }  else if (gradient < threadhold2) {
+                }  else if (gradient < otherAxisLimit) {
                     direction = UP_LEFT;
                     subDirection = UP_LEFT2;
                 } else {
@@ -326,32 +326,32 @@ public class WordSearchView extends View {
         } else {
             if (lineStartY < endY) {
                 if (endX < lineStartX) {
-                    double threadhold = 0.42;
-                    double threadhold1 = 1;
-                    double threadhold2 = 2.4;
+                    double axisLimit = 0.42;
+                    double diagonalMiddle = 1;
+                    double otherAxisLimit = 2.4;
                     double gradient = (endY - lineStartY) / (lineStartX - endX);
-                    if (gradient < threadhold){
+                    if (gradient < axisLimit){
                         direction = LEFT;
-                    } else if (gradient < threadhold1) {
+                    } else if (gradient < diagonalMiddle) {
                          direction = DOWN_LEFT;
                          subDirection = DOWN_LEFT1;
-                    }  else if (gradient < threadhold2) {
+                    }  else if (gradient < otherAxisLimit) {
                         direction = DOWN_LEFT;
                         subDirection = DOWN_LEFT2;
                     } else {
                         direction = DOWN;
                     }
                 } else if (lineStartX < endX) {
-                    double threadhold = 0.42;
-                    double threadhold1 = 1;
-                    double threadhold2 = 2.4;
+                    double axisLimit = 0.42;
+                    double diagonalMiddle = 1;
+                    double otherAxisLimit = 2.4;
                     double gradient = (endX - lineStartX) / (endY - lineStartY);
-                    if (gradient < threadhold){
+                    if (gradient < axisLimit){
                         direction = DOWN;
-                    } else if (gradient < threadhold1) {
+                    } else if (gradient < diagonalMiddle) {
                         direction = DOWN_RIGHT;
                         subDirection = DOWN_RIGHT1;
-                    }  else if (gradient < threadhold2) {
+                    }  else if (gradient < otherAxisLimit) {
                         direction = DOWN_RIGHT;
                         subDirection = DOWN_RIGHT2;
                     } else {
