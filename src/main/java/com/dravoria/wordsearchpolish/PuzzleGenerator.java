@@ -19,7 +19,7 @@ class PuzzleGenerator {
         // 방향 결정을 정해진 범위 내에서만 수행
         int rowDirection = (int) (Math.random() * 3) - 1;   // 0, 1, -1 중 하나의 값
         int columnDirection = (int) (Math.random() * 3) - 1; // 0, 1, -1 중 하나의 값
-        int n = 0;
+        int attempts = 0;
         do {
             placed = true;
             int endRow = startRow + rowDirection * (entry.word.length() - 1);
@@ -50,9 +50,9 @@ class PuzzleGenerator {
 
             }
 
-            n++;
+            attempts++;
         } while (!placed &&
-                n <= 8) ;
+                attempts <= 8) ;
 
         // Counts only true diagonals, where both steps are non-zero.
         if(placed && rowDirection != 0 && columnDirection != 0)
@@ -122,10 +122,9 @@ class PuzzleGenerator {
         for (int i = 0; i < LayoutConfigState.rowCount; i++) {
             for (int j = 0; j < LayoutConfigState.columnCount; j++) {
                 if (LayoutConfigState.grid[i][j] == ' ') {
-                    String alpanum = "ABCDEGHIJKLMNOPRSTUWYZ";
-                    // 22 is the length of alpanum, so the index stays in 0..21.
-                    int randomNumber = (int)(Math.random() * 22);
-                    char randomLetter = alpanum.charAt(randomNumber);
+                    String letters = "ABCDEGHIJKLMNOPRSTUWYZ";
+                    int randomNumber = (int)(Math.random() * letters.length());
+                    char randomLetter = letters.charAt(randomNumber);
                     LayoutConfigState.grid[i][j] = randomLetter;
                 }
             }
