@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import l0.LayoutConfigState;
 import l0.ResIdHolderF;
@@ -170,8 +169,6 @@ public class WordSearchView extends View {
 
         generator.generate();
     }
-
-    Random random = new Random();
 
     public double distance(float x1, float y1, float x2, float y2) {
         return Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
@@ -429,7 +426,6 @@ public class WordSearchView extends View {
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(cellSize * 2 / 3);
-        linePaint.setColor(activity.getResources().getColor(LayoutConfigState.colors[LayoutConfigState.colorIndex]));
         linePaint.setColor(activity.getResources().getColor(LayoutConfigState.colors[LayoutConfigState.colorIndex]));
         linePaint.setAlpha(LayoutConfigState.lineAlpha);
         // Color cycling in matchSelectedWord continues from the shared starting index.
